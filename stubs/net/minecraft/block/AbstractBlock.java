@@ -1,0 +1,53 @@
+// Stand-in for the game's class of the same name, so that the mod builds and runs outside the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public abstract class AbstractBlock {
+
+    public final Properties properties;
+
+    public AbstractBlock(Properties properties) {
+        this.properties = properties;
+    }
+
+    /** What a block is made of and how it is mined; each setter returns the same Properties. */
+    public static class Properties {
+        public final Material material;
+        public float hardness;
+        public float resistance;
+        public ToolType harvestTool;
+        public int harvestLevel = -1;
+        public SoundType sound;
+
+        private Properties(Material material) {
+            this.material = material;
+        }
+
+        public static Properties func_200945_a(Material material) {
+            return new Properties(material);
+        }
+
+        public Properties func_200948_a(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = resistance;
+            return this;
+        }
+
+        public Properties harvestTool(ToolType harvestTool) {
+            this.harvestTool = harvestTool;
+            return this;
+        }
+
+        public Properties harvestLevel(int harvestLevel) {
+            this.harvestLevel = harvestLevel;
+            return this;
+        }
+
+        public Properties func_200947_a(SoundType sound) {
+            this.sound = sound;
+            return this;
+        }
+    }
+}
