@@ -1,4 +1,4 @@
-// Stand-in for the game's class of the same name, so that the mod builds and runs outside the game.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +12,6 @@ public abstract class AbstractBlock {
         this.properties = properties;
     }
 
-    /** What a block is made of and how it is mined; each setter returns the same Properties. */
     public static class Properties {
         public final Material material;
         public float hardness;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of the same name, so that the mod builds and runs outside the game.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 public class Item {

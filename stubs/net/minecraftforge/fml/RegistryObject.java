@@ -1,9 +1,8 @@
-// Stand-in for the loader's class of the same name, so that the mod builds and runs outside the game.
+// Stand-in for the loader's class.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 
-/** A handle on a registered object, which exists only once its registry is filled. */
 public final class RegistryObject<T> {
 
     private final String name;
@@ -17,7 +16,7 @@ public final class RegistryObject<T> {
     public T get() {
         T object = value.get();
         if (object == null) {
-            throw new IllegalStateException("Registry Object not present: " + name);
+            throw new IllegalStateException(name + " is not registered yet");
         }
         return object;
     }

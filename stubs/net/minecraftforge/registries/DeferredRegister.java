@@ -1,4 +1,4 @@
-// Stand-in for the loader's class of the same name, so that the mod builds and runs outside the game.
+// Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
-/** Keeps a mod's suppliers until its registry is filled, then names and adds what they make. */
 public class DeferredRegister<T> {
 
     private final ForgeRegistry<T> registry;
@@ -33,5 +33,14 @@ public class DeferredRegister<T> {
             value.set(made);
         });
         return new RegistryObject<>(key, value::get);
+    }
+
+    /** The registry's event, posted as the registry itself, runs the suppliers. */
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event == registry) {
+                entries.forEach(Runnable::run);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class of the same name, so that the mod builds and runs outside the game.
+// Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's registry of one kind of object, so that the mod runs outside the game.
+// Stand-in for the loader's registry.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -18,13 +18,13 @@ public class ForgeRegistry<T> {
     /** Names the object and adds it; a name that is not a lowercase resource path, or taken, fails. */
     void register(String name, T value) {
         if (!NAME.matcher(name).matches()) {
-            throw new IllegalArgumentException("Not a lowercase resource name: " + name);
+            throw new IllegalArgumentException("Bad name " + name);
         }
         if (byName.containsKey(name)) {
             throw new IllegalArgumentException("Duplicate registration " + name);
         }
         if (names.containsKey(value)) {
-            throw new IllegalStateException("Already named " + names.get(value) + ", cannot name it " + name);
+            throw new IllegalStateException(name + ": already named " + names.get(value));
         }
         byName.put(name, value);
         names.put(value, name);
@@ -38,7 +38,6 @@ public class ForgeRegistry<T> {
         return names.get(value);
     }
 
-    /** Every entry, by full name, in the order registered. */
     public Map<String, T> getEntries() {
         return Collections.unmodifiableMap(byName);
     }
