@@ -21,7 +21,7 @@ public final class StandInLoader {
                     + p.resistance + ", " + p.harvestTool.name + " level " + p.harvestLevel + ", sound " + p.sound.name);
         });
         ForgeRegistries.ITEMS.getEntries().forEach((name, item) ->
-                System.out.println("item " + name + ": tab " + (item.group == null ? null : item.group.label)));
+                System.out.println("item " + name + ": tab " + item.group.label));
         for (ItemGroup group : ItemGroup.GROUPS) {
             List<String> items = new ArrayList<>();
             ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> {
