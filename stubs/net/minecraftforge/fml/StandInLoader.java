@@ -1,9 +1,6 @@
 // Stand-in for the loader: starts a mod and prints what the game then holds.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,14 +20,7 @@ public final class StandInLoader {
         ForgeRegistries.ITEMS.getEntries().forEach((name, item) ->
                 System.out.println("item " + name + ": tab " + item.group.label));
         for (ItemGroup group : ItemGroup.GROUPS) {
-            List<String> items = new ArrayList<>();
-            ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> {
-                if (item.group == group) {
-                    items.add(name);
-                }
-            });
-            System.out.println("tab " + group.label + ": icon "
-                    + ForgeRegistries.ITEMS.getKey(group.func_78016_d().item) + ", items " + items);
+            System.out.println("tab " + group.label + ": icon " + ForgeRegistries.ITEMS.getKey(group.func_78016_d().item));
         }
     }
 
